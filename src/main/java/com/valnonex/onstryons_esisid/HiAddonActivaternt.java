@@ -99,13 +99,12 @@ public class HiAddonActivaternt extends AppCompatActivity {
                             public void run() {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 statusText.setText("100% OK");
-                                // This reset runs on the UI thread during the 1712 ms sleep below.
-                                // The second loop depends on it having run, or it starts near 100
-                                // and ends at once.
-                                progress = 0;
                             }
                         });
                         SystemClock.sleep(1712L);
+                        // The second phase counts from 0 again. Reset on this thread, as the loop
+                        // below reads progress at once.
+                        progress = 0;
                         handler.post(new Runnable() {
                             public void run() {
                                 progressBar.setVisibility(View.VISIBLE);

@@ -96,12 +96,12 @@ public class HiAddonInstalletnt extends AppCompatActivity {
                             public void run() {
                                 progressBar.setVisibility(View.INVISIBLE);
                                 statusText.setText("100% OK");
-                                // This reset runs on the UI thread during the 1728 ms sleep below.
-                                // The second loop depends on it, or it starts near 100.
-                                progress = 0;
                             }
                         });
                         SystemClock.sleep(1728L);
+                        // The second phase counts from 0 again. Reset on this thread, as the loop
+                        // below reads progress at once.
+                        progress = 0;
                         handler.post(new Runnable() {
                             public void run() {
                                 progressBar.setVisibility(View.VISIBLE);

@@ -29,10 +29,10 @@ public class HiAddonActivaternt extends AppCompatActivity {
     // Declare the Handler and progress variables
     private Handler handler = new Handler();
     /**
-     * Counted up by the worker thread and read by runnables posted to the UI thread; the
-     * end-of-phase runnables set it back to 0.
+     * Counted up by the worker thread and read by runnables posted to the UI thread; the worker
+     * sets it back to 0 between the phases and the last runnable after both.
      */
-    private int progress = 0;
+    private volatile int progress = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,8 +81,9 @@ public class HiAddonActivaternt extends AppCompatActivity {
                         SystemClock.sleep(817L);
 
                         // Each step sleeps 6 ms plus 1–159 ms, so this phase takes about 0.7 s
-                        // (100 × 7 ms) to 16.5 s (100 × 165 ms), after the 817 ms lead-in.
-                        while (progress < 100) {
+                        // (100 × 7 ms) to 16.5 s (100 × 165 ms), after the 817 ms lead-in. Both
+                        // loops end early once the screen is destroyed.
+                        while (progress < 100 && !isDestroyed()) {
                             progress++;
                             Random random = new Random();
                             SystemClock.sleep(6L);
@@ -112,7 +113,7 @@ public class HiAddonActivaternt extends AppCompatActivity {
                         });
                         // 3 ms plus 1–127 ms per step: about 0.4 s (100 × 4 ms) to 13 s (100 × 130
                         // ms).
-                        while (progress < 100) {
+                        while (progress < 100 && !isDestroyed()) {
                             progress++;
                             Random random = new Random();
                             SystemClock.sleep(3L);

@@ -35,7 +35,7 @@ public class HiAddonInstalletnt extends AppCompatActivity {
 
     // Declare the Handler and progress variables
     private Handler handler = new Handler();
-    private int progress = 0;
+    private volatile int progress = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -78,8 +78,9 @@ public class HiAddonInstalletnt extends AppCompatActivity {
                         SystemClock.sleep(817L);
 
                         // 7 ms plus 1–322 ms per step: about 0.8 s (100 × 8 ms) to 32.9 s (100 ×
-                        // 329 ms), after the 817 ms lead-in.
-                        while (progress < 100) {
+                        // 329 ms), after the 817 ms lead-in. Both loops end early once the screen
+                        // is destroyed.
+                        while (progress < 100 && !isDestroyed()) {
                             progress++;
                             Random random = new Random();
                             SystemClock.sleep(7L);
@@ -109,7 +110,7 @@ public class HiAddonInstalletnt extends AppCompatActivity {
                         });
                         // 4 ms plus 1–164 ms per step: about 0.5 s (100 × 5 ms) to 16.8 s (100 ×
                         // 168 ms).
-                        while (progress < 100) {
+                        while (progress < 100 && !isDestroyed()) {
                             progress++;
                             Random random = new Random();
                             SystemClock.sleep(4L);

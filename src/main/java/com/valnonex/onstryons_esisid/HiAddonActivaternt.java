@@ -85,10 +85,8 @@ public class HiAddonActivaternt extends AppCompatActivity {
                         // loops end early once the screen is destroyed.
                         while (progress < 100 && !isDestroyed()) {
                             progress++;
-                            Random random = new Random();
                             SystemClock.sleep(6L);
-                            int randomNumber = random.nextInt(159) + 1;
-                            SystemClock.sleep(randomNumber);
+                            SystemClock.sleep(new Random().nextInt(159) + 1);
                             // Update the status text on the UI thread
                             handler.post(new Runnable() {
                                 public void run() {
@@ -115,10 +113,8 @@ public class HiAddonActivaternt extends AppCompatActivity {
                         // ms).
                         while (progress < 100 && !isDestroyed()) {
                             progress++;
-                            Random random = new Random();
                             SystemClock.sleep(3L);
-                            int randomNumber = random.nextInt(127) + 1;
-                            SystemClock.sleep(randomNumber);
+                            SystemClock.sleep(new Random().nextInt(127) + 1);
                             // Update the status text on the UI thread
                             handler.post(new Runnable() {
                                 public void run() {

@@ -82,10 +82,8 @@ public class HiAddonInstalletnt extends AppCompatActivity {
                         // is destroyed.
                         while (progress < 100 && !isDestroyed()) {
                             progress++;
-                            Random random = new Random();
                             SystemClock.sleep(7L);
-                            int randomNumber = random.nextInt(322) + 1;
-                            SystemClock.sleep(randomNumber);
+                            SystemClock.sleep(new Random().nextInt(322) + 1);
                             // Update the status text on the UI thread
                             handler.post(new Runnable() {
                                 public void run() {
@@ -112,10 +110,8 @@ public class HiAddonInstalletnt extends AppCompatActivity {
                         // 168 ms).
                         while (progress < 100 && !isDestroyed()) {
                             progress++;
-                            Random random = new Random();
                             SystemClock.sleep(4L);
-                            int randomNumber = random.nextInt(164) + 1;
-                            SystemClock.sleep(randomNumber);
+                            SystemClock.sleep(new Random().nextInt(164) + 1);
                             // Update the status text on the UI thread
                             handler.post(new Runnable() {
                                 public void run() {

@@ -13,10 +13,10 @@ import java.util.function.Supplier;
  * as a new instance, skipping its keys. JSON null reads as null.
  */
 public final class EmptyObjectAdapter<T> extends TypeAdapter<T> {
-  private final Supplier<T> a;
+  private final Supplier<T> factory;
 
   public EmptyObjectAdapter(Supplier<T> factory) {
-    this.a = factory;
+    this.factory = factory;
   }
 
   @Override
@@ -41,6 +41,6 @@ public final class EmptyObjectAdapter<T> extends TypeAdapter<T> {
       jsonReader.skipValue();
     }
     jsonReader.endObject();
-    return this.a.get();
+    return this.factory.get();
   }
 }

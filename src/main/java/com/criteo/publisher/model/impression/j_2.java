@@ -23,14 +23,13 @@ final class j_2 extends d_2 {
      * Filled lazily on first use. A race between threads at worst fetches the same adapter from
      * Gson twice.
      */
-    private volatile TypeAdapter<URL> a;
-    private final Gson b;
+    private volatile TypeAdapter<URL> urlAdapter;
+    private final Gson gson;
 
     a_2(Gson gson) {
-      this.b = gson;
+      this.gson = gson;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void write(JsonWriter jsonWriter, p object) throws IOException {
       if (object == null) {
@@ -43,9 +42,9 @@ final class j_2 extends d_2 {
       if (object.a() == null) {
         jsonWriter.nullValue();
       } else {
-        TypeAdapter<URL> urlAdapter = this.a;
+        TypeAdapter<URL> urlAdapter = this.urlAdapter;
         if (urlAdapter == null) {
-          this.a = urlAdapter = this.b.getAdapter(URL.class);
+          this.urlAdapter = urlAdapter = this.gson.getAdapter(URL.class);
         }
         urlAdapter.write(jsonWriter, object.a());
       }
@@ -54,10 +53,9 @@ final class j_2 extends d_2 {
 
     @Override
     public String toString() {
-      return "TypeAdapter(" + "NativeImpressionPixel" + ")";
+      return "TypeAdapter(NativeImpressionPixel)";
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public p read(JsonReader jsonReader) throws IOException {
       if (jsonReader.peek() == JsonToken.NULL) {
@@ -75,9 +73,9 @@ final class j_2 extends d_2 {
         }
         switch (name) {
           case "url": {
-            TypeAdapter<URL> urlAdapter = this.a;
+            TypeAdapter<URL> urlAdapter = this.urlAdapter;
             if (urlAdapter == null) {
-              this.a = urlAdapter = this.b.getAdapter(URL.class);
+              this.urlAdapter = urlAdapter = this.gson.getAdapter(URL.class);
             }
             url = urlAdapter.read(jsonReader);
             break;
